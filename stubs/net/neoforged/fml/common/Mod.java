@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod, which Maven Central does not serve.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
